@@ -1,0 +1,5 @@
+package com.dalverio.dalverio_fr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
